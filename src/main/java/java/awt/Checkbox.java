@@ -5,7 +5,7 @@ import java.awt.event.ItemEvent;
 import javax.swing.JCheckBox;
 
 public class Checkbox extends JCheckBox{
-	private CheckboxGroup group;
+	CheckboxGroup group;
 	private void initFields(){
 		group=null;
 	}

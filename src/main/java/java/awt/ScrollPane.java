@@ -5,8 +5,8 @@ import javax.swing.JScrollPane;
 import javax.swing.border.BevelBorder;
 
 public class ScrollPane extends JScrollPane{
-	public static final int SCROLLBARS_ALWAYS=0;
-	public static final int SCROLLBARS_AS_NEEDED=1;
+	public static final int SCROLLBARS_ALWAYS=1;
+	public static final int SCROLLBARS_AS_NEEDED=0;
 	public static final int SCROLLBARS_NEVER=2;
 	
 	private boolean isConstructed;
@@ -123,7 +123,7 @@ public class ScrollPane extends JScrollPane{
 			getVerticalScrollBar().getWidth():0;
 	}
 	public Dimension getViewportSize(){
-		return getViewport().getViewSize();
+		return getViewport().getExtentSize();
 	}
 	public String paramString(){
 		return super.paramString();

@@ -30,6 +30,11 @@ public class TextField extends TextComponent{
 		// An echo char of 0 makes the password field show plain text. Setting a nonzero char turns
 		// masking on.
 		passwordField.setEchoChar('\0');
+		passwordField.addActionListener(new ActionListener(){
+			public void actionPerformed(ActionEvent e){
+				processActionEvent(new ActionEvent(TextField.this,e.getID(),e.getActionCommand(),e.getWhen(),e.getModifiers()));
+			}
+		});
 		setLayout(new BorderLayout());
 		add(passwordField,BorderLayout.CENTER);
 	}
