@@ -77,10 +77,9 @@ public class TextField extends TextComponent{
 			actionListener=AWTEventMulticaster.remove(actionListener,listener);
 	}
 	public synchronized void setColumns(int columns){
-		int oldVal=getColumns();
-		// Only a changed value is passed on to the inner field.
 		if(columns<0) throw new IllegalArgumentException("columns less than zero.");
-		if(columns!=oldVal)
+		// Only a changed value is passed on to the inner field.
+		if(columns!=getColumns())
 			passwordField.setColumns(columns);
 	}
 	public void setEchoChar(char c){
